@@ -21,7 +21,7 @@ public class USBDebug extends AppCompatActivity {
                 startActivity(intent);
             } catch (Exception f) {
                 try {
-                    intent.setAction("Settings.ACTION_APPLICATION_SETTINGS");
+                    intent.setAction("android.settings.APPLICATION_SETTINGS");
                     startActivity(intent);
                 } catch (Exception g) {
                     try {
